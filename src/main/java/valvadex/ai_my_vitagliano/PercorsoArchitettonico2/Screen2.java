@@ -18,7 +18,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
@@ -34,16 +33,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -495,8 +494,8 @@ public class Screen2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments: components and handlers live under Screen2, global variables
     // under Screen2-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Screen2));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(sym$Screen2), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Screen2).toString());
+    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(sym$Screen2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set again only in $define, so code reading Screen2 during setup sees null.
     Screen2 = null;
@@ -1481,7 +1480,7 @@ public class Screen2 extends Form implements Runnable {
           // Stores the new object in the public field whose name equals the component symbol.
           // Every queued component name therefore needs a field of that exact name, such as
           // Label1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1541,7 +1540,7 @@ public class Screen2 extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1577,7 +1576,6 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Screen2() {
-    ModuleInfo.register(this);
     // All procedures below share this one frame. The integer passed with each selects which body
     // the frame runs, so every id here must stay distinct.
     Screen2$frame localFrame = new Screen2$frame();

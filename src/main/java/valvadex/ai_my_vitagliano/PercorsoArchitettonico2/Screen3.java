@@ -19,7 +19,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
@@ -35,6 +34,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -42,10 +42,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -165,7 +164,6 @@ public class Screen3 extends Form implements Runnable
    */
   public Screen3()
   {
-    ModuleInfo.register(this);
     Screen3$frame frame = new Screen3$frame();
     frame.$main = this;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
@@ -256,7 +254,7 @@ public class Screen3 extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = STRING_APPEND;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty)
@@ -331,8 +329,8 @@ public class Screen3 extends Form implements Runnable
     runnable.run();
     // Each run() starts from empty registries, so each declaration is queued exactly once.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_NAME));
-    FString string = strings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_NAME).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
     // Global variables get their own environment, named after the form plus "-global-vars", e.g.
     // Screen3-global-vars.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
@@ -1109,7 +1107,7 @@ public class Screen3 extends Form implements Runnable
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the instance in the field whose name is the component symbol. Every component
           // name must therefore match a public field of this class exactly, e.g. Txt_Descrizione.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol symbol1;
           try
           {
@@ -1216,16 +1214,16 @@ public class Screen3 extends Form implements Runnable
     runtime.setThisForm();
     // The file text is not returned here; it reaches Txt_Descrizione later through
     // File_Opere$GotText.
-    runtime.callComponentMethod(FILE_OPERE_SYM, READ_FROM_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("//", runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), READ_FROM_JOIN_ARGS, "join")), READ_FROM_TEXT_ARG);
+    runtime.callComponentMethod(FILE_OPERE_SYM, READ_FROM_SYM, LList.list1(runtime.callYailPrimitive(STRING_APPEND, LList.list3("//", runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), READ_FROM_JOIN_ARGS, "join")), READ_FROM_TEXT_ARG);
     // The title shows the start value unchanged, spaces included, whereas the file names use the
     // space-free form.
     runtime.setAndCoerceProperty$Ex(LBL_TITLE_SYM, TEXT_PROP_SYM, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_1.jpg"), IMAGE_1_JOIN_ARGS, "join"), TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(IMAGE_2_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_2.jpg"), IMAGE_2_JOIN_ARGS, "join"), TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(IMAGE_3_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_3.jpg"), IMAGE_3_JOIN_ARGS, "join"), TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(IMAGE_4_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_4.jpg"), IMAGE_4_JOIN_ARGS, "join"), TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(IMAGE_5_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_5.jpg"), IMAGE_5_JOIN_ARGS, "join"), TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_6_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_6.jpg"), IMAGE_6_JOIN_ARGS, "join"), TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE_1_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(STRING_APPEND, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_1.jpg"), IMAGE_1_JOIN_ARGS, "join"), TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE_2_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(STRING_APPEND, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_2.jpg"), IMAGE_2_JOIN_ARGS, "join"), TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE_3_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(STRING_APPEND, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_3.jpg"), IMAGE_3_JOIN_ARGS, "join"), TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE_4_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(STRING_APPEND, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_4.jpg"), IMAGE_4_JOIN_ARGS, "join"), TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE_5_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(STRING_APPEND, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_5.jpg"), IMAGE_5_JOIN_ARGS, "join"), TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_6_SYM, IMAGE_PROP_SYM, runtime.callYailPrimitive(STRING_APPEND, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NOMEFILE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), "_6.jpg"), IMAGE_6_JOIN_ARGS, "join"), TEXT_SYM);
   }
 
   /**
@@ -1907,6 +1905,7 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol NULL_VALUE_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final SimpleSymbol SCREEN3_NAME;
+  static final Procedure STRING_APPEND;
 
   /**
    * readResolve returns the interned symbol for each name. These constants are therefore the same
@@ -2159,6 +2158,8 @@ public class Screen3 extends Form implements Runnable
       // Must read exactly Screen3. The environment names built in run(), the container of
       // top-level components and the event registrations all depend on it.
       SCREEN3_NAME = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+      // string-append, the procedure behind the join blocks; Java source cannot name its field.
+      STRING_APPEND = (Procedure) mstrings.class.getField("string-append").get(null);
     }
     catch (Throwable undeclared$)
     {

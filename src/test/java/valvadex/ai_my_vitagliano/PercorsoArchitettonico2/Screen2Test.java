@@ -1,0 +1,63 @@
+package valvadex.ai_my_vitagliano.PercorsoArchitettonico2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.ImageView;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+
+  private static void assertInRow(HorizontalArrangement row, Button button, String picture) {
+    assertSame(row.getView(), button.getView().getParent());
+    assertEquals(picture, button.Image());
+    assertNotNull(button.getView().getBackground());
+  }
+
+  @Test
+  public void opensFullyBuilt() {
+    assertEquals("Percorso Architettonico", screen.getTitle().toString());
+    assertEquals("ideabanner1.jpg", screen.Image1.Picture());
+    assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
+    assertInRow(screen.HorizontalArrangement1, screen.But_1LuogoAmeno, "but_1luogo.jpg");
+    assertInRow(screen.HorizontalArrangement1, screen.But_2FacceReggia, "but_2facce.jpg");
+    assertInRow(screen.HorizontalArrangement2, screen.But_3Polmoni, "but_3polmoni.jpg");
+    assertInRow(screen.HorizontalArrangement2, screen.But_12Porte, "but_12porte.jpg");
+    assertInRow(screen.HorizontalArrangement3, screen.But_20Metri, "but_20metri.jpg");
+    assertInRow(screen.HorizontalArrangement3, screen.But_38Tracce, "but_38tracce.jpg");
+    assertInRow(screen.HorizontalArrangement4, screen.But_82Passi, "but_82passi.jpg");
+    assertEquals("but_qrcode.jpg", screen.But_QRCode.Image());
+    assertSame(screen.Image1.getView().getParent(), screen.But_QRCode.getView().getParent());
+  }
+
+  @Test
+  public void aboutMenuShowsAboutScreen() {
+    RoboMenu menu = new RoboMenu(screen);
+    screen.onCreateOptionsMenu(menu);
+    screen.onOptionsItemSelected(menu.findMenuItem("About this application"));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Polo IFTS-Innovazione e Comunicazione"));
+  }
+
+  @Test
+  public void backClosesScreen2() {
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+}
