@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 
 import org.junit.Test;
@@ -59,5 +61,19 @@ public class Screen2Test {
   public void backClosesScreen2() {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eachPlaceButtonOpensScreen3WithItsStartValue() {
+    Button[] buttons = {screen.But_1LuogoAmeno, screen.But_2FacceReggia, screen.But_3Polmoni, screen.But_12Porte,
+        screen.But_20Metri, screen.But_38Tracce, screen.But_82Passi};
+    String[] places = {"1 luogo ameno", "2 facce della Reggia", "3 polmoni del Sito di Portici", "12 porte massoniche",
+        "20 metri verso il cielo", "38 tracce delle cave del Regno", "82 passi della Regina"};
+    for (int i = 0; i < buttons.length; i++) {
+      buttons[i].getView().performClick();
+      Intent opened = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
+      assertEquals(places[i], opened.getStringExtra(Form.START_VALUE));
+    }
   }
 }
