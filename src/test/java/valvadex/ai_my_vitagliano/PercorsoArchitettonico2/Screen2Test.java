@@ -1,15 +1,19 @@
 package valvadex.ai_my_vitagliano.PercorsoArchitettonico2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +80,23 @@ public class Screen2Test {
       assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
       assertEquals(places[i], opened.getStringExtra(Form.START_VALUE));
     }
+  }
+
+  @Test
+  public void scannedCodeOpensScreen3AndCancelledScanNothing() {
+    ShadowActivity shadow = shadowOf(screen);
+    screen.But_QRCode.getView().performClick();
+    Intent scan = shadow.getNextStartedActivity();
+    assertEquals(BarcodeScanner.SCAN_INTENT, scan.getAction());
+    shadow.receiveResult(scan, Activity.RESULT_CANCELED, null);
+    assertNull(shadow.getNextStartedActivity());
+
+    screen.But_QRCode.getView().performClick();
+    shadow.receiveResult(shadow.getNextStartedActivity(), Activity.RESULT_OK,
+        new Intent().putExtra(BarcodeScanner.SCAN_RESULT, "12 porte massoniche"));
+    Intent opened = shadow.getNextStartedActivity();
+    assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
+    assertEquals("12 porte massoniche", opened.getStringExtra(Form.START_VALUE));
+    assertFalse(screen.isFinishing());
   }
 }
