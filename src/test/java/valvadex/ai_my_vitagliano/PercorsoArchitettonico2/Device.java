@@ -122,8 +122,17 @@ public class Device {
         }
       }
     }
-    Object component = form.getClass().getField(name).get(form);
-    ((AndroidViewComponent) component).getView().performClick();
+    Object component;
+    try {
+      component = form.getClass().getField(name).get(form);
+    } catch (NoSuchFieldException e) {
+      component = null;
+    }
+    if (component instanceof AndroidViewComponent) {
+      ((AndroidViewComponent) component).getView().performClick();
+    } else {
+      System.out.println("Nothing to tap named " + name + ".");
+    }
   }
 
   private void print() {

@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,7 @@ public class Screen3Test {
     screen.But_Play.getView().performClick();
     assertEquals(screen.Txt_Descrizione.Text(), spoken().get(0));
     assertTrue(spoken().get(0).startsWith("20 metri verso il cielo: la torre"));
+    assertEquals(new Locale("it", "ITA"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
     screen.But_stop.getView().performClick();
     assertEquals(List.of(screen.Txt_Descrizione.Text(), ""), spoken());
     assertFalse(screen.isFinishing());
