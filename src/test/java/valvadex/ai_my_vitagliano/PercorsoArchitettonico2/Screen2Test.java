@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.BarcodeScanner;
@@ -30,10 +31,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Screen2Test {
   private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
 
-  private static void assertInRow(HorizontalArrangement row, Button button, String picture) {
+  private void assertInRow(HorizontalArrangement row, Button button, String picture) {
     assertSame(row.getView(), button.getView().getParent());
     assertEquals(picture, button.Image());
     assertNotNull(button.getView().getBackground());
+    assertOnScreen(button);
+  }
+
+  /** Laid out with room to be seen and tapped, above the bottom of the screen. */
+  private void assertOnScreen(Button button) {
+    View view = button.getView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+    assertTrue(at[1] + view.getHeight() <= screen.getWindow().getDecorView().getHeight());
   }
 
   @Test
@@ -49,6 +60,7 @@ public class Screen2Test {
     assertInRow(screen.HorizontalArrangement3, screen.But_38Tracce, "but_38tracce.jpg");
     assertInRow(screen.HorizontalArrangement4, screen.But_82Passi, "but_82passi.jpg");
     assertEquals("but_qrcode.jpg", screen.But_QRCode.Image());
+    assertOnScreen(screen.But_QRCode);
     assertSame(screen.Image1.getView().getParent(), screen.But_QRCode.getView().getParent());
   }
 

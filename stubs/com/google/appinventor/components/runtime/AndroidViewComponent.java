@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -29,16 +30,26 @@ public abstract class AndroidViewComponent implements Component {
 
   /** -1 automatic, -2 fill parent, n > 0 pixels. */
   public void Width(int width) {
-    view.getLayoutParams().width = layoutSize(width);
+    view.getLayoutParams().width = layoutSize(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = layoutSize(height);
+    view.getLayoutParams().height = layoutSize(height, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
-  private static int layoutSize(int size) {
+  /**
+   * Along the direction its container lines components up, fill parent takes the room the others
+   * leave, shared with any other that fills it, rather than all of it.
+   */
+  private int layoutSize(int size, int orientation) {
+    if (((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+      }
+    }
     return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }
