@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -71,7 +72,13 @@ public class Device {
       if (line.startsWith("tap ")) {
         tap(form, line.substring(4).trim());
       } else if (line.equals("back")) {
-        form.onBackPressed();
+        // As on a phone, Back goes first to a dialog shown over the screen.
+        AlertDialog dialog = shownDialog(form);
+        if (dialog != null) {
+          dialog.onBackPressed();
+        } else {
+          form.onBackPressed();
+        }
       } else if (line.equals("menu about")) {
         RoboMenu menu = new RoboMenu(form);
         form.onCreateOptionsMenu(menu);
@@ -112,9 +119,15 @@ public class Device {
     }
   }
 
-  private static void tap(Form form, String name) throws Exception {
+  /** The dialog shown over this screen, or null: one that another screen shows stays on that one. */
+  private static AlertDialog shownDialog(Form form) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing()) {
+    return dialog != null && dialog.isShowing() && ((ContextWrapper) dialog.getContext()).getBaseContext() == form ? dialog : null;
+  }
+
+  private static void tap(Form form, String name) throws Exception {
+    AlertDialog dialog = shownDialog(form);
+    if (dialog != null) {
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
         if (dialog.getButton(which) != null && name.equals(dialog.getButton(which).getText().toString())) {
           dialog.getButton(which).performClick();
@@ -158,8 +171,8 @@ public class Device {
     if (pendingScan != null) {
       System.out.println("[scanner] waiting: scan TEXT hands TEXT back, scan alone cancels");
     }
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing()) {
+    AlertDialog dialog = shownDialog(form);
+    if (dialog != null) {
       System.out.println("[dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
           + (dialog.getButton(AlertDialog.BUTTON_NEUTRAL) == null ? "" : "  [" + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]"));
     }
