@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -110,5 +111,14 @@ public class Screen2Test {
     assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
     assertEquals("12 porte massoniche", opened.getStringExtra(Form.START_VALUE));
     assertFalse(screen.isFinishing());
+
+    // Turning the phone while the scanner is up builds Screen2 again, and the new one gets the result.
+    ActivityController<Screen2> turned = Robolectric.buildActivity(Screen2.class).setup();
+    turned.get().But_QRCode.getView().performClick();
+    int requestCode = shadowOf(turned.get()).getNextStartedActivityForResult().requestCode;
+    turned.recreate();
+    shadowOf(turned.get()).callOnActivityResult(requestCode, Activity.RESULT_OK,
+        new Intent().putExtra(BarcodeScanner.SCAN_RESULT, "20 metri verso il cielo"));
+    assertEquals("20 metri verso il cielo", shadowOf(turned.get()).getNextStartedActivity().getStringExtra(Form.START_VALUE));
   }
 }

@@ -15,10 +15,12 @@ public class BarcodeScanner extends AndroidNonvisibleComponent implements Activi
   private String result = "";
   /** Kept as set: the scanner behind either setting is the device's, asked the same way. */
   private boolean useExternalScanner = true;
-  private int requestCode;
+  /** Registered as the screen is built, so a screen built again for the result still hands it on. */
+  private final int requestCode;
 
   public BarcodeScanner(ComponentContainer container) {
     super(container);
+    requestCode = form.registerForActivityResult(this);
   }
 
   public String Result() {
@@ -30,9 +32,6 @@ public class BarcodeScanner extends AndroidNonvisibleComponent implements Activi
   }
 
   public void DoScan() {
-    if (requestCode == 0) {
-      requestCode = form.registerForActivityResult(this);
-    }
     form.startActivityForResult(new Intent(SCAN_INTENT), requestCode);
   }
 
