@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +83,12 @@ public class Screen3Test {
     byBack.onBackPressed();
     assertEquals(List.of(""), spoken());
     assertTrue(byBack.isFinishing());
+
+    // The closed screen lets go of the speech engine.
+    ActivityController<Screen3> closed = Robolectric.buildActivity(Screen3.class, byBack.getIntent()).setup();
+    closed.get().But_Indice.getView().performClick();
+    closed.pause().stop().destroy();
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
   }
 
   @Test

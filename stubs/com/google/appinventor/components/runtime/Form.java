@@ -24,7 +24,9 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -41,6 +43,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String openScreenAnimation = "default";
   private String closeScreenAnimation = "default";
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -70,6 +73,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    onDestroyListeners.forEach(Runnable::run);
+  }
+
+  /** Runs the listener when this screen is destroyed: a component releases there what it holds. */
+  public void registerForOnDestroy(Runnable listener) {
+    onDestroyListeners.add(listener);
   }
 
   @Override

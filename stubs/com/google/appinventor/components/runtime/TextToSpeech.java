@@ -1,6 +1,7 @@
 /*
  * Stand-in for the App Inventor runtime, which is served nowhere: written from the screens' calls
- * on top of Android's own classes. Speaks through Android's android.speech.tts.TextToSpeech.
+ * on top of Android's own classes. Speaks through Android's android.speech.tts.TextToSpeech,
+ * which it shuts down when its screen is destroyed.
  */
 package com.google.appinventor.components.runtime;
 
@@ -15,6 +16,7 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
   public TextToSpeech(ComponentContainer container) {
     super(container);
     speech = new android.speech.tts.TextToSpeech(form, status -> { });
+    form.registerForOnDestroy(speech::shutdown);
   }
 
   public void Language(String language) {
