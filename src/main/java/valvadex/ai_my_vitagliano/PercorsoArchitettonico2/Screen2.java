@@ -52,52 +52,52 @@ public class Screen2 extends Form implements Runnable {
    * then.
    */
   public static Screen2 Screen2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod theNullValueProc = null;
+  static ModuleMethod initHorizontalArrangement1Proc = null;
+  static ModuleMethod setButton1LuogoAmenoPropertiesProc = null;
+  static ModuleMethod initButton1LuogoAmenoProc = null;
+  static ModuleMethod setLabel2PropertiesProc = null;
+  static ModuleMethod initLabel2Proc = null;
+  static ModuleMethod setButton2FacceReggiaPropertiesProc = null;
+  static ModuleMethod initButton2FacceReggiaProc = null;
+  static ModuleMethod setLabel5PropertiesProc = null;
+  static ModuleMethod initLabel5Proc = null;
+  static ModuleMethod setHorizontalArrangement2PropertiesProc = null;
+  static ModuleMethod setScreenPropertiesProc = null;
+  static ModuleMethod initHorizontalArrangement2Proc = null;
+  static ModuleMethod setButton3PolmoniPropertiesProc = null;
+  static ModuleMethod initButton3PolmoniProc = null;
+  static ModuleMethod setLabel3PropertiesProc = null;
+  static ModuleMethod initLabel3Proc = null;
+  static ModuleMethod setButton12PortePropertiesProc = null;
+  static ModuleMethod initButton12PorteProc = null;
+  static ModuleMethod setLabel6PropertiesProc = null;
+  static ModuleMethod initLabel6Proc = null;
+  static ModuleMethod setHorizontalArrangement3PropertiesProc = null;
+  static ModuleMethod setLabel1PropertiesProc = null;
+  static ModuleMethod initHorizontalArrangement3Proc = null;
+  static ModuleMethod setButton20MetriPropertiesProc = null;
+  static ModuleMethod initButton20MetriProc = null;
+  static ModuleMethod setLabel4PropertiesProc = null;
+  static ModuleMethod initLabel4Proc = null;
+  static ModuleMethod setButton38TraccePropertiesProc = null;
+  static ModuleMethod initButton38TracceProc = null;
+  static ModuleMethod setLabel7PropertiesProc = null;
+  static ModuleMethod initLabel7Proc = null;
+  static ModuleMethod setHorizontalArrangement4PropertiesProc = null;
+  static ModuleMethod initLabel1Proc = null;
+  static ModuleMethod initHorizontalArrangement4Proc = null;
+  static ModuleMethod setButton82PassiPropertiesProc = null;
+  static ModuleMethod initButton82PassiProc = null;
+  static ModuleMethod setLabel8PropertiesProc = null;
+  static ModuleMethod initLabel8Proc = null;
+  static ModuleMethod setButtonQRCodePropertiesProc = null;
+  static ModuleMethod initButtonQRCodeProc = null;
+  static ModuleMethod setImage1PropertiesProc = null;
+  static ModuleMethod initImage1Proc = null;
+  static ModuleMethod setLabel9PropertiesProc = null;
+  static ModuleMethod initLabel9Proc = null;
+  static ModuleMethod setHorizontalArrangement1PropertiesProc = null;
   static final SimpleSymbol sym$any;
   static final SimpleSymbol sym$lookup_handler;
   static final SimpleSymbol sym$dispatchEvent;
@@ -528,7 +528,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(sym$Screen2, sym$OpenScreenAnimation, "fade", sym$text);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(sym$Screen2, sym$Title, "Percorso Architettonico", sym$text), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(setScreenPropertiesProc));
     }
     // Handlers are bound under names of the form component$event, which is exactly what
     // lookupHandler builds when an event arrives.
@@ -548,35 +548,35 @@ public class Screen2 extends Form implements Runnable {
     // is null until then.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label1Repl, sym$Label1, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label1Repl, sym$Label1, setLabel1PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$Label1, sym$Label1, lambda$Fn4);
+      addToComponents(sym$Screen2, str$Label1, sym$Label1, initLabel1Proc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Image1Repl, sym$Image1, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Image1Repl, sym$Image1, setImage1PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$Image1, sym$Image1, lambda$Fn6);
+      addToComponents(sym$Screen2, str$Image1, sym$Image1, initImage1Proc);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label9Repl, sym$Label9, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label9Repl, sym$Label9, setLabel9PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$Label9, sym$Label9, lambda$Fn8);
+      addToComponents(sym$Screen2, str$Label9, sym$Label9, initLabel9Proc);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement1Repl, sym$HorizontalArrangement1, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement1Repl, sym$HorizontalArrangement1, setHorizontalArrangement1PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$HorizontalArrangement1, sym$HorizontalArrangement1, lambda$Fn10);
+      addToComponents(sym$Screen2, str$HorizontalArrangement1, sym$HorizontalArrangement1, initHorizontalArrangement1Proc);
     }
     this.But_1LuogoAmeno = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Children name their arrangement as container, and that arrangement must be declared
       // earlier in this method so it exists when the child is created.
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, str$But_1LuogoAmenoRepl, sym$But_1LuogoAmeno, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, str$But_1LuogoAmenoRepl, sym$But_1LuogoAmeno, setButton1LuogoAmenoPropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement1, str$But_1LuogoAmeno, sym$But_1LuogoAmeno, lambda$Fn12);
+      addToComponents(sym$HorizontalArrangement1, str$But_1LuogoAmeno, sym$But_1LuogoAmeno, initButton1LuogoAmenoProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_1LuogoAmeno$Click, this.But_1LuogoAmeno$Click);
@@ -590,15 +590,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, str$Label2Repl, sym$Label2, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, str$Label2Repl, sym$Label2, setLabel2PropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement1, str$Label2, sym$Label2, lambda$Fn14);
+      addToComponents(sym$HorizontalArrangement1, str$Label2, sym$Label2, initLabel2Proc);
     }
     this.But_2FacceReggia = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, str$But_2FacceReggiaRepl, sym$But_2FacceReggia, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement1, str$But_2FacceReggiaRepl, sym$But_2FacceReggia, setButton2FacceReggiaPropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement1, str$But_2FacceReggia, sym$But_2FacceReggia, lambda$Fn16);
+      addToComponents(sym$HorizontalArrangement1, str$But_2FacceReggia, sym$But_2FacceReggia, initButton2FacceReggiaProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_2FacceReggia$Click, this.But_2FacceReggia$Click);
@@ -612,21 +612,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label5Repl, sym$Label5, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label5Repl, sym$Label5, setLabel5PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$Label5, sym$Label5, lambda$Fn18);
+      addToComponents(sym$Screen2, str$Label5, sym$Label5, initLabel5Proc);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement2Repl, sym$HorizontalArrangement2, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement2Repl, sym$HorizontalArrangement2, setHorizontalArrangement2PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$HorizontalArrangement2, sym$HorizontalArrangement2, lambda$Fn20);
+      addToComponents(sym$Screen2, str$HorizontalArrangement2, sym$HorizontalArrangement2, initHorizontalArrangement2Proc);
     }
     this.But_3Polmoni = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement2, str$But_3PolmoniRepl, sym$But_3Polmoni, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement2, str$But_3PolmoniRepl, sym$But_3Polmoni, setButton3PolmoniPropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement2, str$But_3Polmoni, sym$But_3Polmoni, lambda$Fn22);
+      addToComponents(sym$HorizontalArrangement2, str$But_3Polmoni, sym$But_3Polmoni, initButton3PolmoniProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_3Polmoni$Click, this.But_3Polmoni$Click);
@@ -640,15 +640,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement2, str$Label3Repl, sym$Label3, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement2, str$Label3Repl, sym$Label3, setLabel3PropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement2, str$Label3, sym$Label3, lambda$Fn24);
+      addToComponents(sym$HorizontalArrangement2, str$Label3, sym$Label3, initLabel3Proc);
     }
     this.But_12Porte = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement2, str$But_12PorteRepl, sym$But_12Porte, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement2, str$But_12PorteRepl, sym$But_12Porte, setButton12PortePropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement2, str$But_12Porte, sym$But_12Porte, lambda$Fn26);
+      addToComponents(sym$HorizontalArrangement2, str$But_12Porte, sym$But_12Porte, initButton12PorteProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_12Porte$Click, this.But_12Porte$Click);
@@ -662,21 +662,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label6Repl, sym$Label6, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label6Repl, sym$Label6, setLabel6PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$Label6, sym$Label6, lambda$Fn28);
+      addToComponents(sym$Screen2, str$Label6, sym$Label6, initLabel6Proc);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement3Repl, sym$HorizontalArrangement3, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement3Repl, sym$HorizontalArrangement3, setHorizontalArrangement3PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$HorizontalArrangement3, sym$HorizontalArrangement3, lambda$Fn30);
+      addToComponents(sym$Screen2, str$HorizontalArrangement3, sym$HorizontalArrangement3, initHorizontalArrangement3Proc);
     }
     this.But_20Metri = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement3, str$But_20MetriRepl, sym$But_20Metri, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement3, str$But_20MetriRepl, sym$But_20Metri, setButton20MetriPropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement3, str$But_20Metri, sym$But_20Metri, lambda$Fn32);
+      addToComponents(sym$HorizontalArrangement3, str$But_20Metri, sym$But_20Metri, initButton20MetriProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_20Metri$Click, this.But_20Metri$Click);
@@ -690,15 +690,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement3, str$Label4Repl, sym$Label4, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement3, str$Label4Repl, sym$Label4, setLabel4PropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement3, str$Label4, sym$Label4, lambda$Fn34);
+      addToComponents(sym$HorizontalArrangement3, str$Label4, sym$Label4, initLabel4Proc);
     }
     this.But_38Tracce = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement3, str$But_38TracceRepl, sym$But_38Tracce, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement3, str$But_38TracceRepl, sym$But_38Tracce, setButton38TraccePropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement3, str$But_38Tracce, sym$But_38Tracce, lambda$Fn36);
+      addToComponents(sym$HorizontalArrangement3, str$But_38Tracce, sym$But_38Tracce, initButton38TracceProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_38Tracce$Click, this.But_38Tracce$Click);
@@ -712,21 +712,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label7Repl, sym$Label7, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label7Repl, sym$Label7, setLabel7PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$Label7, sym$Label7, lambda$Fn38);
+      addToComponents(sym$Screen2, str$Label7, sym$Label7, initLabel7Proc);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement4Repl, sym$HorizontalArrangement4, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$HorizontalArrangement4Repl, sym$HorizontalArrangement4, setHorizontalArrangement4PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$HorizontalArrangement4, sym$HorizontalArrangement4, lambda$Fn40);
+      addToComponents(sym$Screen2, str$HorizontalArrangement4, sym$HorizontalArrangement4, initHorizontalArrangement4Proc);
     }
     this.But_82Passi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement4, str$But_82PassiRepl, sym$But_82Passi, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$HorizontalArrangement4, str$But_82PassiRepl, sym$But_82Passi, setButton82PassiPropertiesProc), result);
     } else {
-      addToComponents(sym$HorizontalArrangement4, str$But_82Passi, sym$But_82Passi, lambda$Fn42);
+      addToComponents(sym$HorizontalArrangement4, str$But_82Passi, sym$But_82Passi, initButton82PassiProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_82Passi$Click, this.But_82Passi$Click);
@@ -740,15 +740,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label8Repl, sym$Label8, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$Label8Repl, sym$Label8, setLabel8PropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$Label8, sym$Label8, lambda$Fn44);
+      addToComponents(sym$Screen2, str$Label8, sym$Label8, initLabel8Proc);
     }
     this.But_QRCode = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$But_QRCodeRepl, sym$But_QRCode, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(sym$Screen2, str$But_QRCodeRepl, sym$But_QRCode, setButtonQRCodePropertiesProc), result);
     } else {
-      addToComponents(sym$Screen2, str$But_QRCode, sym$But_QRCode, lambda$Fn46);
+      addToComponents(sym$Screen2, str$But_QRCode, sym$But_QRCode, initButtonQRCodeProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sym$But_QRCode$Click, this.But_QRCode$Click);
@@ -792,7 +792,7 @@ public class Screen2 extends Form implements Runnable {
    * Screen-level properties, identical to the REPL branch of run(); a change to one has to be made
    * in both places.
    */
-  static Object lambda3() throws Throwable
+  static Object setScreenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Screen2, sym$AboutScreen, "Polo IFTS-Innovazione e Comunicazione-Percorso \"Produzione multimediale per i beni culturali e museali.\" c/o Iti Medi-San Giorgio a Cremano (NA)- A cura di Laura Bianchi, Sara Neri, Paola Verdi, Chiara Russo.", sym$text);
     runtime.setAndCoerceProperty$Ex(sym$Screen2, sym$AlignHorizontal, num$3, sym$number);
@@ -815,10 +815,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties as lambda5; if one is edited without the other, the two copies of
+   * Sets the same properties as initLabel1; if one is edited without the other, the two copies of
    * Label1's settings diverge.
    */
-  static Object lambda4() throws Throwable
+  static Object setLabel1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontTypeface, num$2, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Height, num$12, sym$number);
@@ -826,7 +826,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Text, " ", sym$text);
   }
 
-  static Object lambda5() throws Throwable
+  static Object initLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label1, sym$FontTypeface, num$2, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$Label1, sym$Height, num$12, sym$number);
@@ -835,57 +835,57 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same properties as lambda7 for Image1.
+   * Sets the same properties as initImage1 for Image1.
    */
-  static Object lambda6() throws Throwable
+  static Object setImage1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Height, num$minus2, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Picture, "ideabanner1.jpg", sym$text);
   }
 
-  static Object lambda7() throws Throwable
+  static Object initImage1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Height, num$minus2, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Image1, sym$Picture, "ideabanner1.jpg", sym$text);
   }
 
   /**
-   * The same 1 by 1 size is used for every label from Label2 to Label9. lambda9 repeats it for
+   * The same 1 by 1 size is used for every label from Label2 to Label9. initLabel9 repeats it for
    * Label9.
    */
-  static Object lambda8() throws Throwable
+  static Object setLabel9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label9, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label9, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda9() throws Throwable
+  static Object initLabel9() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label9, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label9, sym$Width, num$1, sym$number);
   }
 
   /**
-   * Each row arrangement is 50 high, the same height most buttons inside the rows use. lambda11
-   * repeats these values.
+   * Each row arrangement is 50 high, the same height most buttons inside the rows use.
+   * initHorizontalArrangement1 repeats these values.
    */
-  static Object lambda10() throws Throwable
+  static Object setHorizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$Width, num$minus2, sym$number);
   }
 
-  static Object lambda11() throws Throwable
+  static Object initHorizontalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement1, sym$Width, num$minus2, sym$number);
   }
 
   /**
-   * Only this button sets FontSize. Image is set last in every button thunk. lambda13 repeats
-   * these settings.
+   * Only this button sets FontSize. Image is set last in every button thunk.
+   * initButton1LuogoAmeno repeats these settings.
    */
-  static Object lambda12() throws Throwable
+  static Object setButton1LuogoAmenoProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_1LuogoAmeno, sym$BACKGROUND_COLOR, num$luogoAmenoBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_1LuogoAmeno, sym$FontSize, num$30, sym$number);
@@ -894,7 +894,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym$But_1LuogoAmeno, sym$Image, "but_1luogo.jpg", sym$text);
   }
 
-  static Object lambda13() throws Throwable
+  static Object initButton1LuogoAmeno() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_1LuogoAmeno, sym$BACKGROUND_COLOR, num$luogoAmenoBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_1LuogoAmeno, sym$FontSize, num$30, sym$number);
@@ -912,23 +912,23 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "1 luogo ameno"), pos$But_1LuogoAmenoClick, "open another screen with start value");
   }
 
-  static Object lambda14() throws Throwable
+  static Object setLabel2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda15() throws Throwable
+  static Object initLabel2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label2, sym$Width, num$1, sym$number);
   }
 
   /**
-   * Unlike the other row buttons, this one uses -2 for height as well as width. lambda17 repeats
-   * these settings.
+   * Unlike the other row buttons, this one uses -2 for height as well as width.
+   * initButton2FacceReggia repeats these settings.
    */
-  static Object lambda16() throws Throwable
+  static Object setButton2FacceReggiaProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_2FacceReggia, sym$BACKGROUND_COLOR, num$facceReggiaBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_2FacceReggia, sym$Height, num$minus2, sym$number);
@@ -936,7 +936,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym$But_2FacceReggia, sym$Image, "but_2facce.jpg", sym$text);
   }
 
-  static Object lambda17() throws Throwable
+  static Object initButton2FacceReggia() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_2FacceReggia, sym$BACKGROUND_COLOR, num$facceReggiaBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_2FacceReggia, sym$Height, num$minus2, sym$number);
@@ -950,38 +950,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "2 facce della Reggia"), pos$But_2FacceReggiaClick, "open another screen with start value");
   }
 
-  static Object lambda18() throws Throwable
+  static Object setLabel5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label5, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label5, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda19() throws Throwable
+  static Object initLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label5, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label5, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda20() throws Throwable
+  static Object setHorizontalArrangement2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$Width, num$minus2, sym$number);
   }
 
-  static Object lambda21() throws Throwable
+  static Object initHorizontalArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement2, sym$Width, num$minus2, sym$number);
   }
 
-  static Object lambda22() throws Throwable
+  static Object setButton3PolmoniProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_3Polmoni, sym$Height, num$50, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_3Polmoni, sym$Width, num$minus2, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$But_3Polmoni, sym$Image, "but_3polmoni.jpg", sym$text);
   }
 
-  static Object lambda23() throws Throwable
+  static Object initButton3Polmoni() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_3Polmoni, sym$Height, num$50, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_3Polmoni, sym$Width, num$minus2, sym$number);
@@ -994,26 +994,26 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "3 polmoni del Sito di Portici"), pos$But_3PolmoniClick, "open another screen with start value");
   }
 
-  static Object lambda24() throws Throwable
+  static Object setLabel3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda25() throws Throwable
+  static Object initLabel3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label3, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda26() throws Throwable
+  static Object setButton12PorteProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_12Porte, sym$Height, num$50, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_12Porte, sym$Width, num$minus2, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$But_12Porte, sym$Image, "but_12porte.jpg", sym$text);
   }
 
-  static Object lambda27() throws Throwable
+  static Object initButton12Porte() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_12Porte, sym$Height, num$50, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_12Porte, sym$Width, num$minus2, sym$number);
@@ -1026,31 +1026,31 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "12 porte massoniche"), pos$But_12PorteClick, "open another screen with start value");
   }
 
-  static Object lambda28() throws Throwable
+  static Object setLabel6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label6, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label6, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda29() throws Throwable
+  static Object initLabel6() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label6, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label6, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda30() throws Throwable
+  static Object setHorizontalArrangement3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Width, num$minus2, sym$number);
   }
 
-  static Object lambda31() throws Throwable
+  static Object initHorizontalArrangement3() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement3, sym$Width, num$minus2, sym$number);
   }
 
-  static Object lambda32() throws Throwable
+  static Object setButton20MetriProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_20Metri, sym$BACKGROUND_COLOR, num$metriBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_20Metri, sym$Height, num$50, sym$number);
@@ -1058,7 +1058,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym$But_20Metri, sym$Image, "but_20metri.jpg", sym$text);
   }
 
-  static Object lambda33() throws Throwable
+  static Object initButton20Metri() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_20Metri, sym$BACKGROUND_COLOR, num$metriBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_20Metri, sym$Height, num$50, sym$number);
@@ -1072,13 +1072,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "20 metri verso il cielo"), pos$But_20MetriClick, "open another screen with start value");
   }
 
-  static Object lambda34() throws Throwable
+  static Object setLabel4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label4, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label4, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda35() throws Throwable
+  static Object initLabel4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label4, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label4, sym$Width, num$1, sym$number);
@@ -1086,9 +1086,9 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * num$tracceBackground is the only background here built from a word array; its value is derived
-   * in the static initialiser. lambda37 repeats these settings.
+   * in the static initialiser. initButton38Tracce repeats these settings.
    */
-  static Object lambda36() throws Throwable
+  static Object setButton38TracceProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_38Tracce, sym$BACKGROUND_COLOR, num$tracceBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_38Tracce, sym$Height, num$50, sym$number);
@@ -1096,7 +1096,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym$But_38Tracce, sym$Image, "but_38tracce.jpg", sym$text);
   }
 
-  static Object lambda37() throws Throwable
+  static Object initButton38Tracce() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_38Tracce, sym$BACKGROUND_COLOR, num$tracceBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_38Tracce, sym$Height, num$50, sym$number);
@@ -1110,38 +1110,38 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "38 tracce delle cave del Regno"), pos$But_38TracceClick, "open another screen with start value");
   }
 
-  static Object lambda38() throws Throwable
+  static Object setLabel7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label7, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label7, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda39() throws Throwable
+  static Object initLabel7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label7, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label7, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda40() throws Throwable
+  static Object setHorizontalArrangement4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Width, num$minus2, sym$number);
   }
 
-  static Object lambda41() throws Throwable
+  static Object initHorizontalArrangement4() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Height, num$50, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$HorizontalArrangement4, sym$Width, num$minus2, sym$number);
   }
 
-  static Object lambda42() throws Throwable
+  static Object setButton82PassiProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_82Passi, sym$Height, num$50, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_82Passi, sym$Width, num$minus2, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$But_82Passi, sym$Image, "but_82passi.jpg", sym$text);
   }
 
-  static Object lambda43() throws Throwable
+  static Object initButton82Passi() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_82Passi, sym$Height, num$50, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_82Passi, sym$Width, num$minus2, sym$number);
@@ -1154,13 +1154,13 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "82 passi della Regina"), pos$But_82PassiClick, "open another screen with start value");
   }
 
-  static Object lambda44() throws Throwable
+  static Object setLabel8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label8, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label8, sym$Width, num$1, sym$number);
   }
 
-  static Object lambda45() throws Throwable
+  static Object initLabel8() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$Label8, sym$Height, num$1, sym$number);
     return runtime.setAndCoerceProperty$Ex(sym$Label8, sym$Width, num$1, sym$number);
@@ -1168,9 +1168,9 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * But_QRCode alone also sets FontBold, FontTypeface and Shape, with Shape applied after Image.
-   * lambda47 repeats these settings.
+   * initButtonQRCode repeats these settings.
    */
-  static Object lambda46() throws Throwable
+  static Object setButtonQRCodeProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_QRCode, sym$BACKGROUND_COLOR, num$qrCodeBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_QRCode, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1181,7 +1181,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym$But_QRCode, sym$Shape, num$2, sym$number);
   }
 
-  static Object lambda47() throws Throwable
+  static Object initButtonQRCode() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(sym$But_QRCode, sym$BACKGROUND_COLOR, num$qrCodeBackground, sym$number);
     runtime.setAndCoerceProperty$Ex(sym$But_QRCode, sym$FontBold, Boolean.TRUE, sym$boolean);
@@ -1415,7 +1415,7 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(sym$the_null_value, lambda$Fn1);
+        addToGlobalVars(sym$the_null_value, theNullValueProc);
         // Queued entries were prepended, so reversing restores the order in which they were added.
         // The null-value entry added just above was prepended last, so it is created after every
         // variable run() queued.
@@ -1571,7 +1571,7 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
@@ -1600,61 +1600,61 @@ public class Screen2 extends Form implements Runnable {
     // source-location property only labels it.
     ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5767093883558219256.scm:541");
-    lambda$Fn1 = nullValueMethod;
+    theNullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(localFrame, 17, null, 0);
+    setScreenPropertiesProc = new ModuleMethod(localFrame, 17, null, 0);
     this.Screen2$BackPressed = new ModuleMethod(localFrame, 18, sym$Screen2$BackPressed, 0);
-    lambda$Fn3 = new ModuleMethod(localFrame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(localFrame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(localFrame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(localFrame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(localFrame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(localFrame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(localFrame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(localFrame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(localFrame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(localFrame, 28, null, 0);
+    setLabel1PropertiesProc = new ModuleMethod(localFrame, 19, null, 0);
+    initLabel1Proc = new ModuleMethod(localFrame, 20, null, 0);
+    setImage1PropertiesProc = new ModuleMethod(localFrame, 21, null, 0);
+    initImage1Proc = new ModuleMethod(localFrame, 22, null, 0);
+    setLabel9PropertiesProc = new ModuleMethod(localFrame, 23, null, 0);
+    initLabel9Proc = new ModuleMethod(localFrame, 24, null, 0);
+    setHorizontalArrangement1PropertiesProc = new ModuleMethod(localFrame, 25, null, 0);
+    initHorizontalArrangement1Proc = new ModuleMethod(localFrame, 26, null, 0);
+    setButton1LuogoAmenoPropertiesProc = new ModuleMethod(localFrame, 27, null, 0);
+    initButton1LuogoAmenoProc = new ModuleMethod(localFrame, 28, null, 0);
     this.But_1LuogoAmeno$Click = new ModuleMethod(localFrame, 29, sym$But_1LuogoAmeno$Click, 0);
-    lambda$Fn13 = new ModuleMethod(localFrame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(localFrame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(localFrame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(localFrame, 33, null, 0);
+    setLabel2PropertiesProc = new ModuleMethod(localFrame, 30, null, 0);
+    initLabel2Proc = new ModuleMethod(localFrame, 31, null, 0);
+    setButton2FacceReggiaPropertiesProc = new ModuleMethod(localFrame, 32, null, 0);
+    initButton2FacceReggiaProc = new ModuleMethod(localFrame, 33, null, 0);
     this.But_2FacceReggia$Click = new ModuleMethod(localFrame, 34, sym$But_2FacceReggia$Click, 0);
-    lambda$Fn17 = new ModuleMethod(localFrame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(localFrame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(localFrame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(localFrame, 38, null, 0);
-    lambda$Fn21 = new ModuleMethod(localFrame, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(localFrame, 40, null, 0);
+    setLabel5PropertiesProc = new ModuleMethod(localFrame, 35, null, 0);
+    initLabel5Proc = new ModuleMethod(localFrame, 36, null, 0);
+    setHorizontalArrangement2PropertiesProc = new ModuleMethod(localFrame, 37, null, 0);
+    initHorizontalArrangement2Proc = new ModuleMethod(localFrame, 38, null, 0);
+    setButton3PolmoniPropertiesProc = new ModuleMethod(localFrame, 39, null, 0);
+    initButton3PolmoniProc = new ModuleMethod(localFrame, 40, null, 0);
     this.But_3Polmoni$Click = new ModuleMethod(localFrame, 41, sym$But_3Polmoni$Click, 0);
-    lambda$Fn23 = new ModuleMethod(localFrame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(localFrame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(localFrame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(localFrame, 45, null, 0);
+    setLabel3PropertiesProc = new ModuleMethod(localFrame, 42, null, 0);
+    initLabel3Proc = new ModuleMethod(localFrame, 43, null, 0);
+    setButton12PortePropertiesProc = new ModuleMethod(localFrame, 44, null, 0);
+    initButton12PorteProc = new ModuleMethod(localFrame, 45, null, 0);
     this.But_12Porte$Click = new ModuleMethod(localFrame, 46, sym$But_12Porte$Click, 0);
-    lambda$Fn27 = new ModuleMethod(localFrame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(localFrame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(localFrame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(localFrame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(localFrame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(localFrame, 52, null, 0);
+    setLabel6PropertiesProc = new ModuleMethod(localFrame, 47, null, 0);
+    initLabel6Proc = new ModuleMethod(localFrame, 48, null, 0);
+    setHorizontalArrangement3PropertiesProc = new ModuleMethod(localFrame, 49, null, 0);
+    initHorizontalArrangement3Proc = new ModuleMethod(localFrame, 50, null, 0);
+    setButton20MetriPropertiesProc = new ModuleMethod(localFrame, 51, null, 0);
+    initButton20MetriProc = new ModuleMethod(localFrame, 52, null, 0);
     this.But_20Metri$Click = new ModuleMethod(localFrame, 53, sym$But_20Metri$Click, 0);
-    lambda$Fn33 = new ModuleMethod(localFrame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(localFrame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(localFrame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(localFrame, 57, null, 0);
+    setLabel4PropertiesProc = new ModuleMethod(localFrame, 54, null, 0);
+    initLabel4Proc = new ModuleMethod(localFrame, 55, null, 0);
+    setButton38TraccePropertiesProc = new ModuleMethod(localFrame, 56, null, 0);
+    initButton38TracceProc = new ModuleMethod(localFrame, 57, null, 0);
     this.But_38Tracce$Click = new ModuleMethod(localFrame, 58, sym$But_38Tracce$Click, 0);
-    lambda$Fn37 = new ModuleMethod(localFrame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(localFrame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(localFrame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(localFrame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(localFrame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(localFrame, 64, null, 0);
+    setLabel7PropertiesProc = new ModuleMethod(localFrame, 59, null, 0);
+    initLabel7Proc = new ModuleMethod(localFrame, 60, null, 0);
+    setHorizontalArrangement4PropertiesProc = new ModuleMethod(localFrame, 61, null, 0);
+    initHorizontalArrangement4Proc = new ModuleMethod(localFrame, 62, null, 0);
+    setButton82PassiPropertiesProc = new ModuleMethod(localFrame, 63, null, 0);
+    initButton82PassiProc = new ModuleMethod(localFrame, 64, null, 0);
     this.But_82Passi$Click = new ModuleMethod(localFrame, 65, sym$But_82Passi$Click, 0);
-    lambda$Fn43 = new ModuleMethod(localFrame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(localFrame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(localFrame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(localFrame, 69, null, 0);
+    setLabel8PropertiesProc = new ModuleMethod(localFrame, 66, null, 0);
+    initLabel8Proc = new ModuleMethod(localFrame, 67, null, 0);
+    setButtonQRCodePropertiesProc = new ModuleMethod(localFrame, 68, null, 0);
+    initButtonQRCodeProc = new ModuleMethod(localFrame, 69, null, 0);
     this.But_QRCode$Click = new ModuleMethod(localFrame, 70, sym$But_QRCode$Click, 0);
     this.BarcodeScanner1$AfterScan = new ModuleMethod(localFrame, 71, sym$BarcodeScanner1$AfterScan, 4097);
   }
