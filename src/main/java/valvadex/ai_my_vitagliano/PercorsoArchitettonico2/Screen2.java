@@ -1226,19 +1226,7 @@ public class Screen2 extends Form implements Runnable {
   // Returns the bound value, or the default when the environment is missing or has no binding.
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // The parity decides whether the environment is consulted. With no environment, i goes from 1
-    // to 2, which is even, so the default is returned. With an environment, i goes from 0 to 1,
-    // which is odd, so isBound and then get run. A null environment therefore never reaches
-    // isBound.
-    boolean bool = (i & 1) != 0;
-    if (bool ? this.form$Mnenvironment.isBound(name) : bool) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;

@@ -813,21 +813,7 @@ public class Screen3 extends Form implements Runnable
   // Falls back to the default value when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Computes x = "environment is non-null". A null environment gives i = 1, then 2, low bit 0,
-    // so x is false. A non-null one gives i = 0, then 1, so x is true. With x false, isBound is
-    // never called, so a missing environment returns defaultValue instead of throwing.
-    int i;
-    if (form$Mnenvironment == null)
-    {
-      i = 1;
-    }
-    else
-    {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
