@@ -253,23 +253,20 @@ public class Screen3 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = STRING_APPEND;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -282,17 +279,17 @@ public class Screen3 extends Form implements Runnable
       }
       // Names are collected by prepending, so reverseInPlace below restores argument order before
       // string-append.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(STRING_APPEND, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) joined;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -316,24 +313,24 @@ public class Screen3 extends Form implements Runnable
   {
     Consumer result = ctx.consumer;
     // The runtime module must run before its static fields, such as the REPL flag, are read.
-    Object o = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try
     {
-      runnable = (Runnable) o;
+      runnable = (Runnable) runtimeModule;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     // Each run() starts from empty registries, so each declaration is queued exactly once.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN3_NAME).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
+    FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(SCREEN3_NAME), "-global-vars");
     // Global variables get their own environment, named after the form plus "-global-vars", e.g.
     // Screen3-global-vars.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
     // Stays null until $define assigns the finished instance.
     Screen3 = null;
     form$Mnname$Mnsymbol = SCREEN3_NAME;
@@ -341,17 +338,17 @@ public class Screen3 extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object o1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runnableAgain;
     try
     {
-      runnable1 = (Runnable) o1;
+      runnableAgain = (Runnable) runtimeModuleAgain;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runnableAgain.run();
     // g$nomefile is the start value with every space removed, e.g. "Casa Rossa" becomes
     // "CasaRossa". The REPL computes it now.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -981,13 +978,12 @@ public class Screen3 extends Form implements Runnable
       Screen3 = this;
       addToFormEnvironment(SCREEN3_NAME, this);
       LList events = events$Mnto$Mnregister;
-      Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr())
+      Pair eventPair;
+      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
-          pair = (Pair) o;
-          o = pair;
+          eventPair = (Pair) o;
         }
         catch (ClassCastException e)
         {
@@ -995,11 +991,11 @@ public class Screen3 extends Form implements Runnable
         }
         // Both halves of the (component . event) pair become strings for EventDispatcher; a null
         // half stays null.
-        Object eventInfo = pair.getCar();
-        Object o1 = lists.car.apply1(eventInfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1010,26 +1006,24 @@ public class Screen3 extends Form implements Runnable
         // Every registry is built by prepending, so reversing restores the order in which run()
         // declared the entries.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr())
+        Pair varPair;
+        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr())
         {
           try
           {
-            pair1 = (Pair) o;
-            o = pair1;
+            varPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol;
+          Symbol varSymbol;
           try
           {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
           }
           catch (ClassCastException e)
           {
@@ -1037,68 +1031,63 @@ public class Screen3 extends Form implements Runnable
           }
           // Each value thunk runs now, in declaration order. For g$nomefile this is
           // getFileNameValue, so the start value is read here, before any component exists.
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // Forces the Promises queued by run(). In the built app this is where setScreenProperties
         // runs, once, before components are created.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr())
+        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr())
         {
           try
           {
-            pair2 = (Pair) o;
-            o = pair2;
+            thunkPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Declaration order is creation order. A container is created before the components placed
         // in it only if its addToComponents call comes first in run().
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr())
+        Pair createPair;
+        for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr())
         {
           try
           {
-            pair3 = (Pair) o;
-            o = pair3;
+            createPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          Object o2 = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            containerSymbol = (Symbol) containerName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is given as a symbol. Screen3 resolves to this form; an arrangement
           // resolves to the instance bound earlier in this same loop.
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // componentType holds a fully qualified class name. The component is constructed with
           // its container as the single argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the instance in the field whose name is the component symbol. Every component
           // name must therefore match a public field of this class exactly, e.g. Txt_Descrizione.
           SlotSet.setField.apply3(this, componentName, componentObject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try
           {
-            symbol1 = (Symbol) componentName;
-            componentName = symbol1;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException e)
           {
@@ -1106,22 +1095,20 @@ public class Screen3 extends Form implements Runnable
           }
           // This binding lets later components use it as their container, and lets dispatchEvent
           // match events coming from it.
-          addToFormEnvironment(symbol1, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr())
+        Pair initPair;
+        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr())
         {
           try
           {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor with Boolean.FALSE in place of a thunk, like File_Opere's, is skipped in
           // the property pass.
@@ -1130,23 +1117,21 @@ public class Screen3 extends Form implements Runnable
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Initialize is delivered only after every component has its designer properties, so each
         // Initialize sees a fully configured screen.
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr())
+        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr())
         {
           try
           {
-            pair5 = (Pair) o;
-            o = pair5;
+            initializePair = (Pair) o;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
