@@ -496,7 +496,7 @@ public class Screen2 extends Form implements Runnable {
     // under Screen2-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Screen2).toString());
     FString globalEnvironmentName = mstrings.stringAppend(misc.symbol$To$String(sym$Screen2), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName.toString());
     // Cleared here and set again only in $define, so code reading Screen2 during setup sees null.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = sym$Screen2;
@@ -1224,12 +1224,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Returns the bound value, or the default when the environment is missing or has no binding.
-  public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue)
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue)
   {
     if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
-    return default$Mnvalue;
+    return defaultValue;
   }
 
   /**
@@ -1260,17 +1260,17 @@ public class Screen2 extends Form implements Runnable {
    * Entries are container, type, name and init thunk, prepended to the list. $define reverses the
    * list to recover declaration order.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk)
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepended; $define reverses this list before creating the variables.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk)
+  public void addToGlobalVars(final Object var, final Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1452,7 +1452,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1487,7 +1486,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no properties to set, as queued for
           // BarcodeScanner1 and Camera1; such entries are skipped.
@@ -1505,7 +1503,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1527,7 +1524,6 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
@@ -1549,7 +1545,7 @@ public class Screen2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // names was built by prepending, so it is reversed before joining to keep the argument order.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
