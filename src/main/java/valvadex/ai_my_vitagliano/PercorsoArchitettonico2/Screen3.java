@@ -365,7 +365,7 @@ public class Screen3 extends Form implements Runnable
     {
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, ABOUT_SCREEN_SYM, "Istituto Esempio-Percorso \"Produzione multimediale per i beni culturali e museali.\" C/O Scuola Esempio- A cura di Laura Bianchi, Marta Verdi, Sara Neri, Elena Gialli.", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, APP_NAME_SYM, "MUSALetterario", TEXT_SYM);
-      runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, BACKGROUND_COLOR_SYM, BACKGROUND_WHITE, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, BACKGROUND_COLOR_SYM, BACKGROUND_NONE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, BACKGROUND_IMAGE_SYM, "SfondoApp.png", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, CLOSE_ANIMATION_SYM, "fade", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, OPEN_ANIMATION_SYM, "fade", TEXT_SYM);
@@ -1166,7 +1166,7 @@ public class Screen3 extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, ABOUT_SCREEN_SYM, "Istituto Esempio-Percorso \"Produzione multimediale per i beni culturali e museali.\" C/O Scuola Esempio- A cura di Laura Bianchi, Marta Verdi, Sara Neri, Elena Gialli.", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, APP_NAME_SYM, "MUSALetterario", TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, BACKGROUND_COLOR_SYM, BACKGROUND_WHITE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, BACKGROUND_COLOR_SYM, BACKGROUND_NONE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, BACKGROUND_IMAGE_SYM, "SfondoApp.png", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, CLOSE_ANIMATION_SYM, "fade", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN3_NAME, OPEN_ANIMATION_SYM, "fade", TEXT_SYM);
@@ -1304,7 +1304,7 @@ public class Screen3 extends Form implements Runnable
   static Object setButtonStopProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, BACKGROUND_COLOR_SYM, WHITE_INT_STOP, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, BACKGROUND_COLOR_SYM, STOP_BG, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, FONT_TYPEFACE_SYM, TWO_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, HEIGHT_SYM, THIRTY_INT, NUMBER_SYM);
@@ -1315,7 +1315,7 @@ public class Screen3 extends Form implements Runnable
   static Object initButtonStop()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, BACKGROUND_COLOR_SYM, WHITE_INT_STOP, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, BACKGROUND_COLOR_SYM, STOP_BG, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, FONT_TYPEFACE_SYM, TWO_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUT_STOP_SYM, HEIGHT_SYM, THIRTY_INT, NUMBER_SYM);
@@ -1799,7 +1799,7 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol BUT_STOP_CLICK_SYM;
   static final PairWithPosition STOP_CLICK_PWP;
   static final FString BUT_STOP_TYPE_ADD;
-  static final IntNum WHITE_INT_STOP;
+  static final IntNum STOP_BG;
   static final SimpleSymbol BUT_STOP_SYM;
   static final FString BUT_STOP_TYPE;
   static final FString LABEL3_TYPE_ADD;
@@ -1866,7 +1866,7 @@ public class Screen3 extends Form implements Runnable
   static final SimpleSymbol CLOSE_ANIMATION_SYM;
   static final SimpleSymbol BACKGROUND_IMAGE_SYM;
   static final SimpleSymbol NUMBER_SYM;
-  static final IntNum BACKGROUND_WHITE;
+  static final IntNum BACKGROUND_NONE;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol APP_NAME_SYM;
   static final SimpleSymbol ABOUT_SCREEN_SYM;
@@ -1984,7 +1984,7 @@ public class Screen3 extends Form implements Runnable
           "/tmp/1438176892865_0.08288551929834476-0/youngandroidproject/../src/valvadex/ai_example_user/PercorsoArchitettonico2/Screen3.yail",
           393291);
       BUT_STOP_TYPE_ADD = new FString("com.google.appinventor.components.runtime.Button");
-      WHITE_INT_STOP = IntNum.make(16777215);
+      STOP_BG = IntNum.make(16777215);
       BUT_STOP_SYM = (SimpleSymbol) new SimpleSymbol("But_stop").readResolve();
       BUT_STOP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LABEL3_TYPE_ADD = new FString("com.google.appinventor.components.runtime.Label");
@@ -2097,7 +2097,7 @@ public class Screen3 extends Form implements Runnable
       CLOSE_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       BACKGROUND_IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      BACKGROUND_WHITE = IntNum.make(16777215);
+      BACKGROUND_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
