@@ -889,8 +889,8 @@ public class Screen3 extends Form implements Runnable
         throw new WrongType(e1, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       }
       ReplApplication.reportError(e);
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -1646,9 +1646,9 @@ public class Screen3 extends Form implements Runnable
   public Object File_Opere$GotText(Object text)
     throws Throwable
   {
-    Object o = runtime.sanitizeComponentData(text);
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(DESCRIPTION_BOX_SYM, TEXT_PROP_SYM, o, TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(DESCRIPTION_BOX_SYM, TEXT_PROP_SYM, sanitizedText, TEXT_SYM);
   }
 
   static Object setTextToSpeechProperties()
